@@ -1,0 +1,18 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.init.ModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class AtojItem extends Item {
+	public AtojItem() {
+		super(new Item.Properties().m_41491_(ModModTabs.TAB_ATOJD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("atoj");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

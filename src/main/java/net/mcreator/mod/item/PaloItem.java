@@ -1,0 +1,24 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.init.ModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PaloItem extends Item {
+	public PaloItem() {
+		super(new Item.Properties().m_41491_(ModModTabs.TAB_GOBLIND).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+		setRegistryName("palo");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_8096_(BlockState state) {
+		return true;
+	}
+}
