@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1: only what mod_ calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+		return this;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.17.1: only what mod_ calls.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition f_171559_;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		f_171559_ = mesh;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	public ModelPart m_171564_() {
+		return f_171559_.m_171576_().m_171583_();
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.17.1: only what mod_ calls.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	protected float f_146638_ = 1;
+	protected BossBarColor f_18842_;
+
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		f_18842_ = color;
+	}
+
+	public float m_142717_() {
+		return f_146638_;
+	}
+
+	public void m_142711_(float progress) {
+		f_146638_ = progress;
+	}
+
+	public BossBarColor m_18862_() {
+		return f_18842_;
+	}
+
+	public enum BossBarColor {
+		RED
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: only what mod_ calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.17.1: only what mod_ calls.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Data> f_21750_ = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (f_21750_.put(type, new Data(heightmap, placement, predicate)) != null)
+			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
+	}
+
+	public static Type m_21752_(EntityType<?> type) {
+		return f_21750_.get(type).placement();
+	}
+
+	public static Heightmap.Types m_21765_(EntityType<?> type) {
+		return f_21750_.get(type).heightmap();
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
+		Data data = f_21750_.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate()).m_21780_(type, level, reason, pos, random);
+	}
+
+	private record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
+	}
+
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_21780_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
+	}
+
+	public enum Type {
+		ON_GROUND
+	}
+}

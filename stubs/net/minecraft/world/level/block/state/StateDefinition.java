@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.17.1: only what mod_ calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S extends StateHolder<O, S>> {
+	private final S first;
+
+	private StateDefinition(O o, List<Property<?>> ps, BiFunction<O, Map<Property<?>, Comparable<?>>, S> f) {
+		List<Map<Property<?>, Comparable<?>>> all = List.of(Map.of());
+		for (Property<?> p : ps) {
+			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
+			for (Map<Property<?>, Comparable<?>> m : all)
+				for (Comparable<?> v : p.m_6908_()) {
+					Map<Property<?>, Comparable<?>> n = new HashMap<>(m);
+					n.put(p, v);
+					next.add(n);
+				}
+			all = next;
+		}
+		Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
+		for (Map<Property<?>, Comparable<?>> m : all)
+			states.put(m, f.apply(o, m));
+		for (S s : states.values())
+			s.states = states;
+		first = states.values().iterator().next();
+	}
+
+	public S m_61090_() {
+		return first;
+	}
+
+	public static class Builder<O, S extends StateHolder<O, S>> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O o) {
+			owner = o;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... ps) {
+			properties.addAll(Arrays.asList(ps));
+			return this;
+		}
+
+		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> f) {
+			return new StateDefinition<>(owner, properties, f);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.17.1: only what mod_ calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S> {
+	protected final O owner;
+	private final Map<Property<?>, Comparable<?>> values;
+	Map<Map<Property<?>, Comparable<?>>, S> states;
+
+	protected StateHolder(O o, Map<Property<?>, Comparable<?>> v) {
+		owner = o;
+		values = v;
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
+		Comparable<?> v = values.get(p);
+		if (v == null)
+			throw new IllegalArgumentException(p.m_61708_() + " not in " + owner);
+		return (T) v;
+	}
+
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> p, V v) {
+		Map<Property<?>, Comparable<?>> m = new HashMap<>(values);
+		m.put(p, v);
+		S s = states.get(m);
+		if (s == null)
+			throw new IllegalArgumentException(p.m_61708_() + "=" + v + " not in " + owner);
+		return s;
+	}
+}
