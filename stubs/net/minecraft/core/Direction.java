@@ -2,20 +2,18 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
-	private final Axis axis;
 
-	Direction(int x, int y, int z, Axis axis) {
+	Direction(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.axis = axis;
 	}
 
 	public Axis m_122434_() {
-		return axis;
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
 	public int m_122429_() {

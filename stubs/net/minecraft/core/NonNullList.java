@@ -1,31 +1,13 @@
 // Stand-in for Minecraft 1.17.1: only what mod_ calls.
 package net.minecraft.core;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-
-	private NonNullList(List<E> list) {
-		this.list = list;
-	}
-
+public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
-	}
-
-	public E get(int index) {
-		return list.get(index);
-	}
-
-	public E set(int index, E value) {
-		return list.set(index, value);
-	}
-
-	public int size() {
-		return list.size();
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, defaultValue));
+		return list;
 	}
 }

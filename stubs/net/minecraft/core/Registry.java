@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -23,25 +22,13 @@ public class Registry<T> {
 	}
 
 	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : map.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
+		for (ResourceLocation id : map.keySet())
+			if (map.get(id) == value)
+				return id;
 		return null;
 	}
 
 	public T m_7745_(ResourceLocation id) {
 		return map.get(id);
-	}
-
-	public T m_6246_(ResourceKey<T> key) {
-		return map.get(key.m_135782_());
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return map.keySet();
-	}
-
-	public boolean m_7804_(ResourceLocation id) {
-		return map.containsKey(id);
 	}
 }

@@ -1,15 +1,14 @@
 // Stand-in for Minecraft 1.17.1: only what mod_ calls.
 package net.minecraft.resources;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
-	private static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private static final ResourceLocation ROOT = new ResourceLocation("root");
+	private static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new HashMap<>();
 	private final ResourceLocation location;
 
 	private ResourceKey(ResourceLocation location) {
@@ -21,10 +20,9 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation id) {
-		return create(ROOT, id);
+		return create(new ResourceLocation("root"), id);
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation id) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registry, id), k -> new ResourceKey<>(id));
 	}

@@ -1,20 +1,9 @@
 // Stand-in for Minecraft 1.17.1: only what mod_ calls.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace, path;
-
+public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) {
-		this(id.split(":", 2));
-	}
-
-	private ResourceLocation(String[] parts) {
-		this(parts.length > 1 ? parts[0] : "minecraft", parts[parts.length - 1]);
-	}
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
 	public String m_135827_() {
@@ -23,14 +12,6 @@ public class ResourceLocation {
 
 	public String m_135815_() {
 		return path;
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && namespace.equals(r.namespace) && path.equals(r.path);
-	}
-
-	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
 	}
 
 	public String toString() {

@@ -27,18 +27,15 @@ public class MinecraftServer {
 			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
 				Path data = ModLoader.path(url);
 				try (Stream<Path> files = Files.walk(data, 3)) {
-					for (Path p : files.map(data::relativize).filter(p -> p.getNameCount() == 3).toList()) {
-						String file = p.getName(2).toString();
-						if (p.getName(1).toString().equals("dimension") && file.endsWith(".json"))
-							keys.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(p.getName(0).toString(), file.substring(0, file.length() - 5))));
-					}
+					for (String p : files.map(f -> data.relativize(f).toString()).filter(p -> p.matches(".+/dimension/.+\\.json")).toList())
+						keys.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(p.replaceFirst("/dimension/(.+)\\.json", ":$1"))));
 				}
 			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 		for (ResourceKey<Level> key : keys)
-			levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
+			levels.put(key, new ServerLevel(this, key));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

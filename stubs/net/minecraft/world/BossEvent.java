@@ -5,10 +5,8 @@ import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
 	protected float f_146638_ = 1;
-	protected BossBarColor f_18842_;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		f_18842_ = color;
 	}
 
 	public float m_142717_() {
@@ -17,10 +15,6 @@ public abstract class BossEvent {
 
 	public void m_142711_(float progress) {
 		f_146638_ = progress;
-	}
-
-	public BossBarColor m_18862_() {
-		return f_18842_;
 	}
 
 	public enum BossBarColor {

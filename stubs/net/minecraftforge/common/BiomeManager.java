@@ -1,26 +1,23 @@
 // Stand-in for Forge 37: only what mod_ calls.
 package net.minecraftforge.common;
 
+import com.google.common.collect.ArrayListMultimap;
 import com.google.common.collect.ImmutableList;
-
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import com.google.common.collect.ListMultimap;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.random.Weight;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeManager {
-	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+	private static final ListMultimap<BiomeType, BiomeEntry> biomes = ArrayListMultimap.create();
 
 	public static boolean addBiome(BiomeType type, BiomeEntry entry) {
-		return biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
+		return biomes.put(type, entry);
 	}
 
 	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
-		return ImmutableList.copyOf(biomes.getOrDefault(type, List.of()));
+		return ImmutableList.copyOf(biomes.get(type));
 	}
 
 	public enum BiomeType {

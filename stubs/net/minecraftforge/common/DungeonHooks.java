@@ -1,13 +1,13 @@
 // Stand-in for Forge 37: only what mod_ calls.
 package net.minecraftforge.common;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 
 public class DungeonHooks {
-	private static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
 
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
 		return dungeonMobs.merge(type, rarity, Integer::sum);

@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -14,40 +13,29 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Method> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) {
+		for (Method m : ((Class<?>) target).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class)) {
 				m.setAccessible(true);
-				listeners.add(new Listener(m, statics ? null : target));
+				listeners.add(m);
 			}
 	}
 
 	public boolean post(Event event) {
-		for (Listener l : List.copyOf(listeners)) {
-			if (!l.method.getParameterTypes()[0].isInstance(event) || event instanceof GenericEvent<?> g
-					&& l.method.getGenericParameterTypes()[0] instanceof ParameterizedType p && raw(p.getActualTypeArguments()[0]) != g.getGenericType())
-				continue;
-			try {
-				l.method.invoke(l.target, event);
-			} catch (ReflectiveOperationException e) {
-				Throwable c = e.getCause() == null ? e : e.getCause();
-				if (c instanceof RuntimeException r)
-					throw r;
-				if (c instanceof Error r)
-					throw r;
-				throw new RuntimeException(c);
-			}
-		}
+		for (Method m : listeners)
+			if (m.getParameterTypes()[0].isInstance(event) && !(event instanceof GenericEvent<?> g
+					&& m.getGenericParameterTypes()[0] instanceof ParameterizedType p && raw(p.getActualTypeArguments()[0]) != g.getGenericType()))
+				try {
+					m.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
+				}
 		return false;
 	}
 
 	private static Type raw(Type t) {
 		return t instanceof ParameterizedType p ? p.getRawType() : t;
-	}
-
-	private record Listener(Method method, Object target) {
 	}
 }

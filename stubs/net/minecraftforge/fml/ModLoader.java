@@ -3,12 +3,9 @@ package net.minecraftforge.fml;
 
 import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -31,13 +28,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
 
-	public static synchronized void load(Dist dist) {
+	public static void load(Dist dist) {
 		if (loaded)
 			return;
 		loaded = true;
@@ -46,32 +42,28 @@ public class ModLoader {
 		try {
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				Path root = path(url).getParent().getParent();
-				List<Class<?>> classes = new ArrayList<>();
 				try (Stream<Path> files = Files.walk(root)) {
-					for (String name : files.map(p -> root.relativize(p).toString()).toList())
-						if (name.endsWith(".class") && !name.startsWith("net/minecraft") && !name.startsWith("com/mojang"))
-							classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-				}
-				for (Class<?> mod : classes)
-					if (mod.isAnnotationPresent(Mod.class)) {
-						activeNamespace = mod.getAnnotation(Mod.class).value();
-						mod.getDeclaredConstructor().newInstance();
-						for (Class<?> c : classes) {
-							Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-							if (s != null && c.getName().startsWith(mod.getPackageName() + ".") && Arrays.asList(s.value()).contains(dist))
-								(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
+					for (Path p : files.filter(p -> p.toString().endsWith(".class")).toList()) {
+						Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, loader);
+						if (c.isAnnotationPresent(Mod.class)) {
+							activeNamespace = c.getAnnotation(Mod.class).value();
+							c.getDeclaredConstructor().newInstance();
 						}
+						Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+						if (s != null && List.of(s.value()).contains(dist))
+							(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 					}
+				}
 			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-		register(bus, Block.class, ForgeRegistries.BLOCKS);
-		register(bus, Item.class, ForgeRegistries.ITEMS);
-		register(bus, Fluid.class, ForgeRegistries.FLUIDS);
-		register(bus, EntityType.class, ForgeRegistries.ENTITIES);
-		register(bus, Feature.class, ForgeRegistries.FEATURES);
-		register(bus, Biome.class, ForgeRegistries.BIOMES);
+		bus.post(new RegistryEvent.Register(Block.class, ForgeRegistries.BLOCKS));
+		bus.post(new RegistryEvent.Register(Item.class, ForgeRegistries.ITEMS));
+		bus.post(new RegistryEvent.Register(Fluid.class, ForgeRegistries.FLUIDS));
+		bus.post(new RegistryEvent.Register(EntityType.class, ForgeRegistries.ENTITIES));
+		bus.post(new RegistryEvent.Register(Feature.class, ForgeRegistries.FEATURES));
+		bus.post(new RegistryEvent.Register(Biome.class, ForgeRegistries.BIOMES));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
@@ -81,17 +73,12 @@ public class ModLoader {
 		}
 	}
 
-	private static void register(IEventBus bus, Class type, IForgeRegistry registry) {
-		bus.post(new RegistryEvent.Register(type, registry));
-	}
-
 	public static Path path(URL url) throws Exception {
 		URI uri = url.toURI();
-		if (uri.getScheme().equals("jar"))
-			try {
-				FileSystems.newFileSystem(uri, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-			}
+		try {
+			FileSystems.newFileSystem(uri, Map.of());
+		} catch (Exception e) {
+		}
 		return Path.of(uri);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 37: only what mod_ calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -9,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	public void register(V value) {
-		Registry.m_122965_(this, ((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+		map.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	public void registerAll(V... values) {
@@ -18,22 +17,10 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	}
 
 	public V getValue(ResourceLocation key) {
-		return m_7745_(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return m_7981_(value);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return m_7804_(key);
+		return map.get(key);
 	}
 
 	public Set<ResourceLocation> getKeys() {
-		return m_6566_();
-	}
-
-	public Collection<V> getValues() {
-		return map.values();
+		return map.keySet();
 	}
 }

@@ -2,13 +2,10 @@
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -25,10 +22,9 @@ public class Main {
 	public static void main(String[] args) {
 		ModLoader.load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
-		Set<ResourceLocation> biomes = new LinkedHashSet<>();
+		List<ResourceLocation> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getKeys());
 		for (String name : new String[] { "plains", "the_end", "small_end_islands", "end_midlands", "end_highlands", "end_barrens" })
 			biomes.add(new ResourceLocation(name));
-		biomes.addAll(ForgeRegistries.BIOMES.getKeys());
 		for (ResourceLocation name : biomes) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(name);
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name,
@@ -42,8 +38,7 @@ public class Main {
 		print("features", ForgeRegistries.FEATURES);
 		print("biomes", ForgeRegistries.BIOMES);
 		List<String> dimensions = new ArrayList<>();
-		for (ServerLevel level : server.m_129785_())
-			dimensions.add(level.m_46472_().m_135782_().toString());
+		server.m_129785_().forEach(level -> dimensions.add(level.m_46472_().m_135782_().toString()));
 		System.out.println("dimensions (" + dimensions.size() + "): " + String.join(", ", dimensions));
 	}
 

@@ -2,14 +2,9 @@
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.carver.ConfiguredWorldCarver;
-import net.minecraft.world.level.levelgen.carver.WorldCarver;
 
 public class BiomeDefaultFeatures {
 	public static void m_126790_(BiomeGenerationSettings.Builder builder) {
-		builder.m_47839_(GenerationStep.Carving.AIR, new ConfiguredWorldCarver(WorldCarver.f_64974_));
-		builder.m_47839_(GenerationStep.Carving.AIR, new ConfiguredWorldCarver(WorldCarver.f_64976_));
 	}
 
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {

@@ -26,17 +26,18 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private RemovalReason removalReason;
+	private boolean removed, customNameVisible;
 	private Component customName;
-	private boolean customNameVisible, silent;
-	private int portalCooldown, remainingFireTicks;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.f_19853_ = level;
+		f_19853_ = level;
 	}
 
-	public abstract Packet<?> m_5654_();
+	public Packet<?> m_5654_() {
+		return null;
+	}
 
 	public EntityType<?> m_6095_() {
 		return type;
@@ -52,20 +53,12 @@ public abstract class Entity {
 	}
 
 	public final void m_146870_() {
-		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_142687_(RemovalReason reason) {
-		removalReason = reason;
+		removed = true;
 		f_19853_.entities.remove(this);
 	}
 
 	public final boolean m_146910_() {
-		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
+		return removed;
 	}
 
 	public void m_6593_(Component name) {
@@ -90,11 +83,9 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public boolean m_6072_() {
@@ -130,7 +121,7 @@ public abstract class Entity {
 	}
 
 	public final void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+		position = pos;
 	}
 
 	public final double m_20185_() {
@@ -139,10 +130,6 @@ public abstract class Entity {
 
 	public final double m_20186_() {
 		return position.f_82480_;
-	}
-
-	public final double m_20188_() {
-		return position.f_82480_ + m_20192_();
 	}
 
 	public final double m_20189_() {
@@ -161,10 +148,6 @@ public abstract class Entity {
 		deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -177,10 +160,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
 		double x = Math.toRadians(xRot), y = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
@@ -191,8 +170,6 @@ public abstract class Entity {
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || f_19853_.f_46443_)
-			return null;
 		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
 		f_19853_.m_7967_(item);
 		return item;
@@ -206,19 +183,15 @@ public abstract class Entity {
 
 	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, dest, l -> new PortalInfo(position, deltaMovement, yRot, xRot));
-		return info == null ? null : teleporter.placeEntity(this, (ServerLevel) f_19853_, dest, yRot, reposition -> {
+		return teleporter.placeEntity(this, (ServerLevel) f_19853_, dest, yRot, reposition -> {
 			f_19853_.entities.remove(this);
 			f_19853_ = dest;
-			m_146884_(info.f_77676_);
+			position = info.f_77676_;
 			deltaMovement = info.f_77677_;
 			yRot = info.f_77678_;
 			xRot = info.f_77679_;
 			dest.m_7967_(this);
 			return this;
 		});
-	}
-
-	public enum RemovalReason {
-		KILLED, DISCARDED
 	}
 }

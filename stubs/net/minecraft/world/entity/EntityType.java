@@ -12,20 +12,17 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Mob> f_20520_ = m_20634_("sheep", Builder.<Mob>m_20704_((t, l) -> null, MobCategory.CREATURE).m_20699_(0.9F, 1.3F));
-	public static final EntityType<Mob> f_20555_ = m_20634_("chicken", Builder.<Mob>m_20704_((t, l) -> null, MobCategory.CREATURE).m_20699_(0.4F, 0.7F));
-	public static final EntityType<Mob> f_20557_ = m_20634_("cow", Builder.<Mob>m_20704_((t, l) -> null, MobCategory.CREATURE).m_20699_(0.9F, 1.4F));
-	public static final EntityType<ItemEntity> f_20461_ = m_20634_("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-	public static final EntityType<ThrownPotion> f_20486_ = m_20634_("potion", Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-	public static final EntityType<Player> f_20532_ = m_20634_("player", Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
+	public static final EntityType<Mob> f_20520_ = m_20634_("sheep", Builder.<Mob>m_20704_((t, l) -> null, MobCategory.CREATURE));
+	public static final EntityType<Mob> f_20555_ = m_20634_("chicken", Builder.<Mob>m_20704_((t, l) -> null, MobCategory.CREATURE));
+	public static final EntityType<Mob> f_20557_ = m_20634_("cow", Builder.<Mob>m_20704_((t, l) -> null, MobCategory.CREATURE));
+	public static final EntityType<ItemEntity> f_20461_ = m_20634_("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC));
+	public static final EntityType<ThrownPotion> f_20486_ = m_20634_("potion", Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC));
+	public static final EntityType<Player> f_20532_ = m_20634_("player", Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
+	private final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -39,14 +36,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
 	}
@@ -57,20 +46,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F, height = 1.8F;
+		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -92,7 +78,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }

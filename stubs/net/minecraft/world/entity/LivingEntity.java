@@ -4,12 +4,10 @@ package net.minecraft.world.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -33,14 +31,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public Packet<?> m_5654_() {
-		return null;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.instances.get(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22245_(attribute);
 	}
@@ -49,21 +39,17 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
 	public final float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.f_46443_ || m_146910_() || health <= 0)
+		if (health <= 0)
 			return false;
-		m_21153_(health - amount);
+		health = Math.max(0, health - amount);
 		if (health <= 0) {
 			m_7472_(source, 0, true);
-			m_142687_(RemovalReason.KILLED);
+			m_146870_();
 		}
 		return true;
 	}
@@ -101,14 +87,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
 	public void m_6672_(InteractionHand hand) {

@@ -38,7 +38,7 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_8107_() {
 		super.m_8107_();
-		if (!noAi && !f_19853_.f_46443_)
+		if (!noAi)
 			m_8024_();
 	}
 

@@ -10,28 +10,16 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> f_21750_ = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPredicate<?>> f_21750_ = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (f_21750_.put(type, new Data(heightmap, placement, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
-	}
-
-	public static Type m_21752_(EntityType<?> type) {
-		return f_21750_.get(type).placement();
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		return f_21750_.get(type).heightmap();
+		f_21750_.put(type, predicate);
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		Data data = f_21750_.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).m_21780_(type, level, reason, pos, random);
-	}
-
-	private record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) f_21750_.get(type);
+		return predicate == null || predicate.m_21780_(type, level, reason, pos, random);
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

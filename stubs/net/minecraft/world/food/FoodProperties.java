@@ -2,13 +2,8 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturation;
-
-	FoodProperties(int n, float s) {
-		nutrition = n;
-		saturation = s;
-	}
+	private int nutrition;
+	private float saturation;
 
 	public int m_38744_() {
 		return nutrition;
@@ -19,21 +14,20 @@ public class FoodProperties {
 	}
 
 	public static class Builder {
-		private int n;
-		private float s;
+		private final FoodProperties f = new FoodProperties();
 
 		public Builder m_38760_(int n) {
-			this.n = n;
+			f.nutrition = n;
 			return this;
 		}
 
 		public Builder m_38758_(float s) {
-			this.s = s;
+			f.saturation = s;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(n, s);
+			return f;
 		}
 	}
 }

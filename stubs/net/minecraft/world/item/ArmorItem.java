@@ -7,7 +7,7 @@ public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 	protected final ArmorMaterial f_40379_;
 
-	public ArmorItem(ArmorMaterial m, EquipmentSlot s, Item.Properties p) {
+	public ArmorItem(ArmorMaterial m, EquipmentSlot s, Properties p) {
 		super(p.m_41503_(m.m_7366_(s)));
 		f_40379_ = m;
 		f_40377_ = s;

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.tags.BlockTags;
 
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier t, float d, float s, Item.Properties p) {
+	public AxeItem(Tier t, float d, float s, Properties p) {
 		super(d, s, t, BlockTags.f_144280_, p);
 	}
 }

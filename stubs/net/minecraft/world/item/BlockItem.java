@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	private final Block block;
 
-	public BlockItem(Block b, Item.Properties p) {
+	public BlockItem(Block b, Properties p) {
 		super(p);
 		block = b;
 		b.item = this;

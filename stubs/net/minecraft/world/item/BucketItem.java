@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
 
-	public BucketItem(Supplier<? extends Fluid> f, Item.Properties p) {
+	public BucketItem(Supplier<? extends Fluid> f, Properties p) {
 		super(p);
 		fluid = f;
 	}

@@ -7,20 +7,15 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
-	private final String label;
 	private String suffix = "items.png";
-	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
 
 	public ItemStack m_40787_() {
-		if (icon == null)
-			icon = m_6976_();
-		return icon;
+		return m_6976_();
 	}
 
 	public CreativeModeTab m_40779_(String s) {
@@ -30,10 +25,6 @@ public abstract class CreativeModeTab {
 
 	public String m_40788_() {
 		return suffix;
-	}
-
-	public String m_40783_() {
-		return label;
 	}
 
 	public boolean hasSearchBar() {

@@ -15,15 +15,13 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final Tag<Block> blocks;
-	private final float damage;
-	private final Multimap<Attribute, AttributeModifier> mods;
+	private final float damage, speed;
 
-	public DiggerItem(float d, float speed, Tier t, Tag<Block> b, Item.Properties p) {
+	public DiggerItem(float d, float speed, Tier t, Tag<Block> b, Properties p) {
 		super(t, p);
 		blocks = b;
 		damage = d + t.m_6631_();
-		mods = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", damage, AttributeModifier.Operation.ADDITION),
-				Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", speed, AttributeModifier.Operation.ADDITION));
+		this.speed = speed;
 	}
 
 	public float m_8102_(ItemStack i, BlockState s) {
@@ -37,7 +35,8 @@ public class DiggerItem extends TieredItem {
 	}
 
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot s) {
-		return s == EquipmentSlot.MAINHAND ? mods : super.m_7167_(s);
+		return s == EquipmentSlot.MAINHAND ? ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", damage, AttributeModifier.Operation.ADDITION),
+				Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", speed, AttributeModifier.Operation.ADDITION)) : super.m_7167_(s);
 	}
 
 	public float m_41008_() {

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.tags.BlockTags;
 
 public class HoeItem extends DiggerItem {
-	public HoeItem(Tier t, int d, float s, Item.Properties p) {
+	public HoeItem(Tier t, int d, float s, Properties p) {
 		super(d, s, t, BlockTags.f_144281_, p);
 	}
 }

@@ -37,10 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public final int m_41459_() {
-		return p.f_41478_;
-	}
-
 	public final int m_41462_() {
 		return p.f_41479_;
 	}
@@ -117,7 +113,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		int f_41478_ = 64;
 		int f_41479_;
 		Item f_41480_;
 		CreativeModeTab f_41481_;
@@ -131,13 +126,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int n) {
-			f_41478_ = n;
 			return this;
 		}
 
 		public Properties m_41503_(int d) {
 			f_41479_ = d;
-			f_41478_ = 1;
 			return this;
 		}
 

@@ -34,10 +34,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : f_41587_;
 	}
 
-	public void m_41764_(int n) {
-		f_41587_ = n;
-	}
-
 	public void m_41774_(int n) {
 		f_41587_ -= n;
 	}
@@ -48,12 +44,6 @@ public final class ItemStack {
 
 	public int m_41776_() {
 		return m_41720_().m_41462_();
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack s = new ItemStack(f_41589_, f_41587_);
-		s.damage = damage;
-		return s;
 	}
 
 	public <T extends LivingEntity> void m_41622_(int n, T e, Consumer<T> broken) {

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.17.1: only what mod_ calls.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Items {
 	public static final Item f_41852_ = r("air");
 	public static final Item f_42446_ = r("bucket");
 	public static final Item f_42740_ = r("shield");
 
 	private static Item r(String id) {
-		return new Item(new Item.Properties()).setRegistryName(new ResourceLocation(id));
+		return new Item(new Item.Properties()).setRegistryName("minecraft:" + id);
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.tags.BlockTags;
 
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier t, float d, float s, Item.Properties p) {
+	public ShovelItem(Tier t, float d, float s, Properties p) {
 		super(d, s, t, BlockTags.f_144283_, p);
 	}
 }

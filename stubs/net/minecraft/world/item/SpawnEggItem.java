@@ -8,10 +8,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
-	private static final Map<EntityType<? extends Mob>, SpawnEggItem> f_43201_ = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnEggItem> f_43201_ = new HashMap<>();
 	private final int f_151200_, f_151201_;
 
-	public SpawnEggItem(EntityType<? extends Mob> t, int bg, int hl, Item.Properties p) {
+	public SpawnEggItem(EntityType<? extends Mob> t, int bg, int hl, Properties p) {
 		super(p);
 		f_151200_ = bg;
 		f_151201_ = hl;

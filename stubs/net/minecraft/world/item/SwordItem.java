@@ -2,14 +2,7 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float damage;
-
-	public SwordItem(Tier t, int d, float s, Item.Properties p) {
+	public SwordItem(Tier t, int d, float s, Properties p) {
 		super(t, p);
-		damage = d + t.m_6631_();
-	}
-
-	public float m_43299_() {
-		return damage;
 	}
 }

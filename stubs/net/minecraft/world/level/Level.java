@@ -54,17 +54,13 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		return state == null ? Blocks.f_50016_.m_49966_() : state;
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
-		return old != state;
+			return blocks.remove(pos) != null;
+		return blocks.put(pos, state) != state;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -83,8 +79,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
-		if (interaction != Explosion.BlockInteraction.NONE)
-			blocks.keySet().removeIf(p -> Math.pow(p.m_123341_() + 0.5 - x, 2) + Math.pow(p.m_123342_() + 0.5 - y, 2) + Math.pow(p.m_123343_() + 0.5 - z, 2) <= power * power);
+		blocks.keySet().removeIf(p -> Math.hypot(Math.hypot(p.m_123341_() + 0.5 - x, p.m_123342_() + 0.5 - y), p.m_123343_() + 0.5 - z) <= power);
 		return new Explosion();
 	}
 }

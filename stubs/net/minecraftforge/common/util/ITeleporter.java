@@ -12,7 +12,5 @@ public interface ITeleporter {
 		return repositionEntity.apply(true);
 	}
 
-	default PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
-		return defaultPortalInfo.apply(destWorld);
-	}
+	PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo);
 }

@@ -11,8 +11,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
 		f_47826_ = orig.m_47821_();
-		for (GenerationStep.Carving step : GenerationStep.Carving.values())
-			f_47827_.get(step).addAll(orig.m_47799_(step));
 		for (int i = 0; i < f_47828_.size(); i++)
 			f_47828_.get(i).addAll(orig.m_47818_().get(i));
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.Objects;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -15,10 +15,7 @@ public class ModelPart {
 	}
 
 	public ModelPart m_171324_(String name) {
-		ModelPart part = f_104213_.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return Objects.requireNonNull(f_104213_.get(name), name);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1: only what mod_ calls.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -22,9 +21,5 @@ public class ItemEntity extends Entity {
 
 	public ItemStack m_32055_() {
 		return item;
-	}
-
-	public Packet<?> m_5654_() {
-		return null;
 	}
 }

@@ -20,11 +20,4 @@ public class Inventory {
 			}
 		return false;
 	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (ItemStack s : f_35974_)
-			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_())
-				return true;
-		return false;
-	}
 }

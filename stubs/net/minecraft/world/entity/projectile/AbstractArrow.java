@@ -1,23 +1,18 @@
 // Stand-in for Minecraft 1.17.1: only what mod_ calls.
 package net.minecraft.world.entity.projectile;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
+	public Pickup f_36705_;
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -29,10 +24,8 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+		this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = Pickup.ALLOWED;
 	}
 
 	public void m_8119_() {
@@ -42,9 +35,9 @@ public abstract class AbstractArrow extends Projectile {
 		m_146884_(m_20182_().m_82549_(m_20184_()));
 		BlockPos pos = m_142538_();
 		Entity owner = m_37282_();
-		for (Entity entity : List.copyOf(f_19853_.entities))
+		for (Entity entity : f_19853_.entities)
 			if (entity instanceof LivingEntity living && entity != owner && entity.m_142538_().equals(pos)) {
-				living.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), (float) baseDamage);
+				living.m_6469_(DamageSource.m_19346_(this, owner), (float) baseDamage);
 				living.m_21317_(living.m_21234_() + 1);
 				m_7761_(living);
 				m_146870_();
@@ -62,16 +55,10 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
 	}
 
 	public enum Pickup {

@@ -16,13 +16,13 @@ public class UseOnContext {
 	private final BlockPos pos;
 	private final Direction face;
 
-	public UseOnContext(Level l, Player p, InteractionHand h, ItemStack s, BlockPos pos, Direction face) {
+	public UseOnContext(Level l, Player p, InteractionHand h, ItemStack s, BlockPos b, Direction d) {
 		level = l;
 		player = p;
 		hand = h;
 		stack = s;
-		this.pos = pos;
-		this.face = face;
+		pos = b;
+		face = d;
 	}
 
 	public BlockPos m_8083_() {

@@ -4,16 +4,10 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private Precipitation precipitation;
-	private BiomeCategory category;
 	private float temperature;
 	private float downfall;
-	private BiomeSpecialEffects effects;
 	private MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
-
-	private Biome() {
-	}
 
 	public float m_47548_() {
 		return downfall;
@@ -21,14 +15,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public final float m_47554_() {
 		return temperature;
-	}
-
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return effects;
 	}
 
 	public MobSpawnSettings m_47518_() {
@@ -39,12 +25,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
-	public final BiomeCategory m_47567_() {
-		return category;
-	}
-
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
@@ -55,12 +37,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private final Biome biome = new Biome();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			biome.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			biome.category = category;
 			return this;
 		}
 
@@ -83,7 +63,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			biome.effects = effects;
 			return this;
 		}
 

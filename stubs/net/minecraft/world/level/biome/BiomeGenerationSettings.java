@@ -2,13 +2,10 @@
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.carver.ConfiguredWorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
@@ -28,18 +25,11 @@ public class BiomeGenerationSettings {
 		return builder.f_47828_;
 	}
 
-	public List<Supplier<ConfiguredWorldCarver>> m_47799_(GenerationStep.Carving step) {
-		return builder.f_47827_.get(step);
-	}
-
 	public static class Builder {
 		protected Supplier<ConfiguredSurfaceBuilder<?>> f_47826_;
-		protected final Map<GenerationStep.Carving, List<Supplier<ConfiguredWorldCarver>>> f_47827_ = new EnumMap<>(GenerationStep.Carving.class);
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> f_47828_ = new ArrayList<>();
 
 		public Builder() {
-			for (GenerationStep.Carving step : GenerationStep.Carving.values())
-				f_47827_.put(step, new ArrayList<>());
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 				f_47828_.add(new ArrayList<>());
 		}
@@ -51,11 +41,6 @@ public class BiomeGenerationSettings {
 
 		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
 			f_47828_.get(step.ordinal()).add(() -> feature);
-			return this;
-		}
-
-		public Builder m_47839_(GenerationStep.Carving step, ConfiguredWorldCarver carver) {
-			f_47827_.get(step).add(() -> carver);
 			return this;
 		}
 

@@ -1,82 +1,35 @@
 // Stand-in for Minecraft 1.17.1: only what mod_ calls.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
-
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
-	private int fogColor;
-	private int waterColor;
-	private int waterFogColor;
-	private int skyColor;
-	private Optional<Integer> foliageColorOverride = Optional.empty();
-	private Optional<Integer> grassColorOverride = Optional.empty();
-	private Optional<AmbientParticleSettings> ambientParticleSettings = Optional.empty();
-
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	public int m_47972_() {
-		return waterColor;
-	}
-
-	public int m_47975_() {
-		return waterFogColor;
-	}
-
-	public int m_47978_() {
-		return skyColor;
-	}
-
-	public Optional<Integer> m_47981_() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> m_47984_() {
-		return grassColorOverride;
-	}
-
-	public Optional<AmbientParticleSettings> m_47990_() {
-		return ambientParticleSettings;
-	}
-
 	public static class Builder {
-		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
-
 		public Builder m_48019_(int color) {
-			effects.fogColor = color;
 			return this;
 		}
 
 		public Builder m_48034_(int color) {
-			effects.waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			effects.waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			effects.skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			effects.foliageColorOverride = Optional.of(color);
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			effects.grassColorOverride = Optional.of(color);
 			return this;
 		}
 
 		public Builder m_48029_(AmbientParticleSettings settings) {
-			effects.ambientParticleSettings = Optional.of(settings);
 			return this;
 		}
 
@@ -89,7 +42,7 @@ public class BiomeSpecialEffects {
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return effects;
+			return new BiomeSpecialEffects();
 		}
 	}
 }

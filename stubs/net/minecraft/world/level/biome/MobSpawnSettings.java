@@ -2,7 +2,7 @@
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -12,14 +12,18 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
-	private final Map<MobCategory, WeightedRandomList<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+	private final Builder builder;
+
+	MobSpawnSettings(Builder builder) {
+		this.builder = builder;
+	}
 
 	public WeightedRandomList<SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, new WeightedRandomList<>(List.of()));
+		return new WeightedRandomList<>(builder.f_48362_.getOrDefault(category, List.of()));
 	}
 
 	public static class Builder {
-		protected final Map<MobCategory, List<SpawnerData>> f_48362_ = new EnumMap<>(MobCategory.class);
+		protected final Map<MobCategory, List<SpawnerData>> f_48362_ = new HashMap<>();
 
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
 			f_48362_.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
@@ -31,9 +35,7 @@ public class MobSpawnSettings {
 		}
 
 		public MobSpawnSettings m_48381_() {
-			MobSpawnSettings settings = new MobSpawnSettings();
-			f_48362_.forEach((category, list) -> settings.spawners.put(category, new WeightedRandomList<>(List.copyOf(list))));
-			return settings;
+			return new MobSpawnSettings(this);
 		}
 	}
 

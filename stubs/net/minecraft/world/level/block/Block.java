@@ -19,7 +19,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(Properties p) {
 		super(p);
-		StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>(this);
+		var b = new StateDefinition.Builder<Block, BlockState>(this);
 		m_7926_(b);
 		f_49792_ = b.m_61101_(BlockState::new);
 		m_49959_(f_49792_.m_61090_());

@@ -2,14 +2,11 @@
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
-	public final Sensitivity f_55250_;
-
 	public PressurePlateBlock(Sensitivity s, Properties p) {
 		super(p);
-		f_55250_ = s;
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -1,16 +1,16 @@
 // Stand-in for Minecraft 1.17.1: only what mod_ calls.
 package net.minecraft.world.level.levelgen;
 
-public record VerticalAnchor(String kind, int value) {
+public class VerticalAnchor {
 	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor("absolute", y);
+		return new VerticalAnchor();
 	}
 
 	public static VerticalAnchor m_158930_(int offset) {
-		return new VerticalAnchor("above_bottom", offset);
+		return new VerticalAnchor();
 	}
 
 	public static VerticalAnchor m_158935_(int offset) {
-		return new VerticalAnchor("below_top", offset);
+		return new VerticalAnchor();
 	}
 }

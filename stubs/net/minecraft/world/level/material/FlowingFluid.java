@@ -31,8 +31,8 @@ public abstract class FlowingFluid extends Fluid {
 
 	public Vec3 m_7000_(BlockGetter g, BlockPos p, FluidState s) {
 		double x = 0, z = 0;
-		for (Direction d : new Direction[] { Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST }) {
-			FluidState o = g.m_8055_(p.m_142300_(d)).m_60819_();
+		for (Direction d : Direction.values()) {
+			var o = g.m_8055_(p.m_142300_(d)).m_60819_();
 			Fluid t = o.m_76152_();
 			if (t == Fluids.f_76191_ || t == m_5613_() || t == m_5615_()) {
 				int drop = s.m_76186_() - o.m_76186_();

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.Vec3;
@@ -13,7 +12,7 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	private final FluidState defaultState;
 
 	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> b = new StateDefinition.Builder<>(this);
+		var b = new StateDefinition.Builder<Fluid, FluidState>(this);
 		m_7180_(b);
 		defaultState = b.m_61101_(FluidState::new).m_61090_();
 	}
@@ -25,15 +24,19 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return defaultState;
 	}
 
-	public abstract Item m_6859_();
-
 	public ParticleOptions m_7792_() {
 		return null;
 	}
 
-	public abstract Vec3 m_7000_(BlockGetter g, BlockPos p, FluidState s);
+	public Vec3 m_7000_(BlockGetter g, BlockPos p, FluidState s) {
+		return Vec3.f_82478_;
+	}
 
-	public abstract boolean m_7444_(FluidState s);
+	public boolean m_7444_(FluidState s) {
+		return false;
+	}
 
-	public abstract int m_7430_(FluidState s);
+	public int m_7430_(FluidState s) {
+		return 0;
+	}
 }

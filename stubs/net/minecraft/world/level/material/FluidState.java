@@ -15,10 +15,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return owner;
 	}
 
-	public boolean m_76170_() {
-		return owner.m_7444_(this);
-	}
-
 	public int m_76186_() {
 		return owner.m_7430_(this);
 	}

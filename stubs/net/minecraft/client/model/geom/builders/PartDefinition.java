@@ -11,9 +11,8 @@ public class PartDefinition {
 	private final Map<String, PartDefinition> f_171579_ = new HashMap<>();
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
-		f_171579_.put(name, child);
-		return child;
+		f_171579_.put(name, new PartDefinition());
+		return f_171579_.get(name);
 	}
 
 	public ModelPart m_171583_() {

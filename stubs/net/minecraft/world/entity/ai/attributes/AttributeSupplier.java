@@ -5,33 +5,30 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	public final Map<Attribute, AttributeInstance> instances;
+	private final Map<Attribute, Double> values;
 
-	public AttributeSupplier(Map<Attribute, AttributeInstance> instances) {
-		this.instances = Map.copyOf(instances);
+	AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
 	}
 
 	public double m_22245_(Attribute attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return instance.m_22135_();
+		return values.get(attribute);
 	}
 
 	public static class Builder {
-		private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+		private final Map<Attribute, Double> values = new HashMap<>();
 
 		public Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.defaultValue);
 		}
 
 		public Builder m_22268_(Attribute attribute, double value) {
-			instances.put(attribute, new AttributeInstance(value));
+			values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(instances);
+			return new AttributeSupplier(values);
 		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -49,36 +48,23 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material f_60882_;
-		public boolean f_60884_ = true;
-		public SoundType f_60885_ = SoundType.f_56742_;
-		public float f_60887_;
-		public float f_60888_;
 		public boolean f_60889_;
-		public ResourceLocation f_60894_;
 		public boolean f_60895_ = true;
 
-		private Properties(Material m) {
-			f_60882_ = m;
-		}
-
 		public static Properties m_60939_(Material m) {
-			return new Properties(m);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType s) {
-			f_60885_ = s;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			f_60888_ = destroyTime;
-			f_60887_ = Math.max(0, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60978_(float f) {
-			return m_60913_(f, f);
+			return this;
 		}
 
 		public Properties m_60999_() {
@@ -87,7 +73,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			f_60884_ = false;
 			return m_60955_();
 		}
 
@@ -97,7 +82,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60993_() {
-			f_60894_ = new ResourceLocation("empty");
 			return this;
 		}
 	}

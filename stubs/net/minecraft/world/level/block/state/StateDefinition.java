@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -15,23 +14,20 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final S first;
 
 	private StateDefinition(O o, List<Property<?>> ps, BiFunction<O, Map<Property<?>, Comparable<?>>, S> f) {
-		List<Map<Property<?>, Comparable<?>>> all = List.of(Map.of());
-		for (Property<?> p : ps) {
-			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> m : all)
-				for (Comparable<?> v : p.m_6908_()) {
-					Map<Property<?>, Comparable<?>> n = new HashMap<>(m);
-					n.put(p, v);
-					next.add(n);
-				}
-			all = next;
-		}
-		Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
-		for (Map<Property<?>, Comparable<?>> m : all)
-			states.put(m, f.apply(o, m));
-		for (S s : states.values())
+		var all = List.of(Map.<Property<?>, Comparable<?>>of());
+		for (Property<?> p : ps)
+			all = all.stream().flatMap(m -> p.m_6908_().stream().map(v -> {
+				Map<Property<?>, Comparable<?>> n = new HashMap<>(m);
+				n.put(p, v);
+				return n;
+			})).toList();
+		var states = new HashMap<Map<Property<?>, Comparable<?>>, S>();
+		for (var m : all) {
+			S s = f.apply(o, m);
 			s.states = states;
-		first = states.values().iterator().next();
+			states.put(m, s);
+		}
+		first = states.get(all.get(0));
 	}
 
 	public S m_61090_() {

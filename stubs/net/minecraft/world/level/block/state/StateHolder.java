@@ -17,18 +17,12 @@ public abstract class StateHolder<O, S> {
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
-		Comparable<?> v = values.get(p);
-		if (v == null)
-			throw new IllegalArgumentException(p.m_61708_() + " not in " + owner);
-		return (T) v;
+		return (T) values.get(p);
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> p, V v) {
-		Map<Property<?>, Comparable<?>> m = new HashMap<>(values);
+		var m = new HashMap<>(values);
 		m.put(p, v);
-		S s = states.get(m);
-		if (s == null)
-			throw new IllegalArgumentException(p.m_61708_() + "=" + v + " not in " + owner);
-		return s;
+		return states.get(m);
 	}
 }

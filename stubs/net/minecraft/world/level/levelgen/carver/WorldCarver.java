@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1: only what mod_ calls.
 package net.minecraft.world.level.levelgen.carver;
 
-import com.google.common.collect.ImmutableSet;
-
 import java.util.Set;
 
 import net.minecraft.world.level.block.Block;
@@ -10,5 +8,5 @@ import net.minecraft.world.level.block.Block;
 public class WorldCarver {
 	public static final WorldCarver f_64974_ = new WorldCarver();
 	public static final WorldCarver f_64976_ = new WorldCarver();
-	public Set<Block> f_64983_ = ImmutableSet.of();
+	public Set<Block> f_64983_ = Set.of();
 }

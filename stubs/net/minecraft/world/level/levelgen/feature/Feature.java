@@ -16,13 +16,11 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	}
 
 	private static <C> Feature<C> vanilla(String id) {
-		Feature<C> feature = new Feature<>(null) {
+		return (Feature<C>) new Feature<C>(null) {
 			public boolean m_142674_(FeaturePlaceContext<C> context) {
 				return false;
 			}
-		};
-		feature.setRegistryName(new ResourceLocation(id));
-		return feature;
+		}.setRegistryName(new ResourceLocation(id));
 	}
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {

@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
@@ -15,16 +14,14 @@ public class OreFeature extends Feature<OreConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
 		BlockPos pos = context.m_159777_();
 		boolean placed = false;
 		for (int i = 0; i < context.m_159778_().f_67839_; i++) {
 			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_)
-				if (target.f_161032_.m_7715_(level.m_8055_(pos), random)) {
-					level.m_7731_(pos, target.f_161033_, 2);
+				if (target.f_161032_.m_7715_(context.m_159774_().m_8055_(pos), random)) {
+					context.m_159774_().m_7731_(pos, target.f_161033_, 2);
 					placed = true;
-					break;
 				}
 			pos = pos.m_142082_(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
 		}

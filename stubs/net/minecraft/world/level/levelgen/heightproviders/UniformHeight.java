@@ -3,8 +3,8 @@ package net.minecraft.world.level.levelgen.heightproviders;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-public record UniformHeight(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+public class UniformHeight {
 	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new UniformHeight(minInclusive, maxInclusive);
+		return new UniformHeight();
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.17.1: only what mod_ calls.
 package net.minecraft.world.level.levelgen.placement;
 
-public record ConfiguredDecorator<DC>(FeatureDecorator<DC> decorator, DC config) {
+public class ConfiguredDecorator<DC> {
 }

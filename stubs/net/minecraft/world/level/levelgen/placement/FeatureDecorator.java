@@ -8,6 +8,6 @@ public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70686_ = new FeatureDecorator<>();
 
 	public ConfiguredDecorator<DC> m_70720_(DC config) {
-		return new ConfiguredDecorator<>(this, config);
+		return new ConfiguredDecorator<>();
 	}
 }

@@ -4,15 +4,13 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
+	private final Collection<T> values;
 
-	protected Property(String n) {
-		name = n;
+	protected Property(Collection<T> v) {
+		values = v;
 	}
 
-	public String m_61708_() {
-		return name;
+	public Collection<T> m_6908_() {
+		return values;
 	}
-
-	public abstract Collection<T> m_6908_();
 }

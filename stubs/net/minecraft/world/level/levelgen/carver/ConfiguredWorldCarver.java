@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.17.1: only what mod_ calls.
-package net.minecraft.world.level.levelgen.carver;
-
-public record ConfiguredWorldCarver(WorldCarver worldCarver) {
-}
