@@ -22,7 +22,10 @@ class BowTest {
 	ServerLevel l = new MinecraftServer().m_129880_(Level.f_46428_);
 	BlockPos at = new BlockPos(-2, 1, 0);
 
-	@BeforeAll static void load() { ModLoader.load(Dist.CLIENT); }
+	@BeforeAll
+	static void load() {
+		ModLoader.load(Dist.CLIENT);
+	}
 
 	// a player at the origin looking along -x: an arrow shot at speed 2 is in block (-2, 1, 0) after one tick
 	ServerPlayer player() {
@@ -31,7 +34,8 @@ class BowTest {
 		return p;
 	}
 
-	@Test void bluebow() {
+	@Test
+	void bluebow() {
 		ServerPlayer p = player();
 		ItemStack bow = new ItemStack(BLUEBOW), rock = new ItemStack(BLUEROCK, 5);
 		assertEquals(InteractionResult.SUCCESS, BLUEBOW.m_7203_(l, p, InteractionHand.MAIN_HAND).m_19089_());
@@ -56,7 +60,8 @@ class BowTest {
 		assertTrue(g.m_21223_() < g.m_21233_());
 	}
 
-	@Test void pgoblin() {
+	@Test
+	void pgoblin() {
 		ItemStack bow = new ItemStack(PGOBLIN);
 		PGOBLIN.m_5551_(bow, l, player(), 0);
 		var a = (PgoblinEntity) l.entities.get(0);
@@ -66,7 +71,8 @@ class BowTest {
 		assertTrue(a.m_146910_() && !l.m_46859_(at));
 	}
 
-	@Test void mobShot() {
+	@Test
+	void mobShot() {
 		var m = ModModEntities.GOBLIN;
 		LivingEntity s = m.m_20615_(l), t = m.m_20615_(l);
 		t.m_6034_(10, 0, 0);

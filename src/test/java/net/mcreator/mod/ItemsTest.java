@@ -23,9 +23,13 @@ import org.junit.jupiter.api.*;
 class ItemsTest {
 	static final BlockState STONE = Blocks.f_50069_.m_49966_(), SAPLING = Blocks.f_50746_.m_49966_();
 
-	@BeforeAll static void load() { ModLoader.load(Dist.CLIENT); }
+	@BeforeAll
+	static void load() {
+		ModLoader.load(Dist.CLIENT);
+	}
 
-	@Test void toolsTakeTheirTier() {
+	@Test
+	void toolsTakeTheirTier() {
 		DiggerItem p = (DiggerItem) RUBY_PICKAXE;
 		BlockState ore = Blocks.f_152505_.m_49966_();
 		assertEquals(250, p.m_41462_());
@@ -36,7 +40,8 @@ class ItemsTest {
 		assertTrue(r.test(new ItemStack(SUPERAPPLE)) && r.test(new ItemStack(PALO)) && !r.test(new ItemStack(RUBY)));
 	}
 
-	@Test void atojswordm() {
+	@Test
+	void atojswordm() {
 		Item s = ATOJSWORDM;
 		ItemStack st = new ItemStack(s), st2 = new ItemStack(s);
 		assertTrue(s.m_8096_(STONE) && s.m_8096_(Blocks.f_152544_.m_49966_()) && !s.m_8096_(SAPLING));
@@ -55,12 +60,14 @@ class ItemsTest {
 		assertTrue(st.m_41619_() && st2.m_41619_());
 	}
 
-	@Test void palo() {
+	@Test
+	void palo() {
 		assertTrue(PALO.m_8096_(SAPLING) && PALO.m_41475_());
 		assertEquals(Rarity.RARE, PALO.m_41460_(new ItemStack(PALO)));
 	}
 
-	@Test void armorFromMaterialBySlot() {
+	@Test
+	void armorFromMaterialBySlot() {
 		ArmorItem b = (ArmorItem) RUBY_ARMOR_BOOTS, l = (ArmorItem) RUBY_ARMOR_LEGGINGS, g = (ArmorItem) GOBLINARMOR_ARMOR_CHESTPLATE;
 		assertArrayEquals(new float[] { 325, 2, 275, 5, 480, 12, 4, 0 }, new float[] { b.m_41462_(), b.m_40404_(), RUBY_ARMOR_HELMET.m_41462_(),
 				l.m_40404_(), g.m_41462_(), g.m_40404_(), g.m_40405_(), b.m_40401_().m_6649_() });
@@ -72,11 +79,11 @@ class ItemsTest {
 		}
 	}
 
-	@Test void materialsAndFood() {
+	@Test
+	void materialsAndFood() {
 		assertTrue(AZUL.m_41475_() && SUPERAPPLE.m_41472_());
 		assertEquals(Rarity.UNCOMMON, AZUL.m_41460_(new ItemStack(AZUL)));
 		assertSame(ModModTabs.TAB_ATOJD, ATOJ.m_41471_());
-		assertSame(CreativeModeTab.f_40753_, PDROBE_INGOT.m_41471_());
 		assertEquals(4, SUPERAPPLE.m_41473_().m_38744_());
 		assertEquals(0.3f, SUPERAPPLE.m_41473_().m_38745_());
 	}

@@ -28,7 +28,8 @@ import org.junit.jupiter.api.*;
 class MobsTest {
 	static ServerLevel w;
 
-	@BeforeAll static void load() {
+	@BeforeAll
+	static void load() {
 		ModLoader.load(Dist.CLIENT);
 		w = new MinecraftServer().m_129783_();
 	}
@@ -41,7 +42,8 @@ class MobsTest {
 		assertEquals(bg + " " + hl, s.m_43211_(0) + " " + s.m_43211_(1));
 	}
 
-	@Test void goblin() {
+	@Test
+	void goblin() {
 		var g = GOBLIN.m_20615_(w);
 		assertEquals(4, g.m_21133_(Attributes.f_22284_));
 		for (var s : List.of(m_19367_(EntityType.f_20486_.m_20615_(w), g), f_19315_, f_19314_, f_19312_, f_19306_, m_19373_(null), f_19321_, f_19323_))
@@ -57,7 +59,8 @@ class MobsTest {
 		dies(g, ModModItems.AZUL, -3342388, -13382656);
 	}
 
-	@Test void atoja() {
+	@Test
+	void atoja() {
 		var a = ATOJA.m_20615_(w);
 		assertEquals("Atoj_", a.m_7770_().getString());
 		assertTrue(a.m_20151_());
@@ -74,13 +77,15 @@ class MobsTest {
 		}
 	}
 
-	@Test void firewold() {
+	@Test
+	void firewold() {
 		var f = FIREWOLD.m_20615_(w);
 		assertEquals(120, f.m_21223_());
 		dies(f, ModModItems.AZUL, -65485, -13312);
 	}
 
-	@Test void pdrobe() throws Exception {
+	@Test
+	void pdrobe() throws Exception {
 		var d = PDROBE.m_20615_(w);
 		assertEquals(1000, d.m_21223_());
 		assertEquals(List.of(ModModItems.BLUE_SWORD, Items.f_42740_, ModModItems.BLUE_ARMOR_BOOTS, ModModItems.BLUE_ARMOR_LEGGINGS, ModModItems.BLUE_ARMOR_CHESTPLATE,
@@ -100,7 +105,8 @@ class MobsTest {
 		dies(d, ModModItems.PDROBE_INGOT, -39322, -10027009);
 	}
 
-	@Test void spawns() {
+	@Test
+	void spawns() {
 		for (var c : new String[][] { { "plains", "" }, { "the_end", ", pdrobe 100 4-4" } }) {
 			var s = new MobSpawnInfoBuilder(new MobSpawnSettings.Builder().m_48381_());
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(c[0]), new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().m_47831_()), s));

@@ -14,9 +14,13 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
 class RenderTest {
-	@BeforeAll static void load() { ModLoader.load(Dist.CLIENT); }
+	@BeforeAll
+	static void load() {
+		ModLoader.load(Dist.CLIENT);
+	}
 
-	@Test void renderers() {
+	@Test
+	void renderers() {
 		var lv = new MinecraftServer().m_129783_();
 		for (var c : new Object[][] { { GOBLIN, "zombie", Modelcustom_model.class }, { ATOJA, "578cd768089dac1e", Modelsteve.class },
 				{ PDROBE, "88828df8538a0586", Modelsteve.class }, { FIREWOLD, "wolf", Modelwolf.class }, { BLUEBOW, ModModItems.BLUEROCK, null },

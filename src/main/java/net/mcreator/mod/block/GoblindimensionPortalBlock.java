@@ -37,7 +37,7 @@ public class GoblindimensionPortalBlock extends NetherPortalBlock {
 					destinationType = Level.f_46428_;
 				ServerLevel nextWorld = entity.m_20194_().m_129880_(destinationType);
 				if (nextWorld != null)
-					entity.changeDimension(nextWorld, new GoblindimensionTeleporter(nextWorld));
+					entity.changeDimension(nextWorld, new GoblindimensionTeleporter());
 			}
 		}
 	}

@@ -11,12 +11,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class GoblindimensionTeleporter implements ITeleporter {
-	private final ServerLevel level;
-
-	public GoblindimensionTeleporter(ServerLevel worldServer) {
-		this.level = worldServer;
-	}
-
 	@Override
 	public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 		BlockPos pos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
