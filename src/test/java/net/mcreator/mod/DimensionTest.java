@@ -17,6 +17,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.carver.*;
@@ -38,6 +39,10 @@ class DimensionTest {
 		var b = BuiltinRegistries.f_123865_.m_7745_(GDSA);
 		var g = b.m_47518_().m_151798_(MobCategory.MONSTER).m_146338_().get(0);
 		assertEquals(List.of(1.1f, 0.4f, GOBLIN, 1000, 10, 20), List.of(b.m_47554_(), b.m_47548_(), g.f_48404_, g.m_142631_().m_146281_(), g.f_48405_, g.f_48406_));
+		var fx = b.m_47557_();
+		var leaf = Optional.of(-13408768);
+		assertEquals(List.of(-16724788, -6684673, -3342337, -16724788, leaf, leaf, Biome.Precipitation.RAIN),
+				List.of(fx.m_47967_(), fx.m_47972_(), fx.m_47975_(), fx.m_47978_(), fx.m_47981_(), fx.m_47984_(), b.m_47530_()));
 		var veg = b.m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION.ordinal()).stream().map(s -> s.get()).toList();
 		for (var f : List.of("trees", "grass"))
 			assertTrue(veg.contains(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("mod_", f + "_goblindsa"))));

@@ -8,6 +8,16 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private float downfall;
 	private MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
+	private Precipitation precipitation;
+	private BiomeSpecialEffects specialEffects;
+
+	public Precipitation m_47530_() {
+		return precipitation;
+	}
+
+	public BiomeSpecialEffects m_47557_() {
+		return specialEffects;
+	}
 
 	public float m_47548_() {
 		return downfall;
@@ -37,6 +47,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private final Biome biome = new Biome();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			biome.precipitation = precipitation;
 			return this;
 		}
 
@@ -63,6 +74,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			biome.specialEffects = effects;
 			return this;
 		}
 
