@@ -62,6 +62,15 @@ class BluewoodTest {
 			assertTrue(b.canHarvestBlock(s, l, POS, p));
 			assertEquals(5, b.getFlammability(s, l, POS, Direction.UP));
 		}
+		for (Block b : new Block[] { ModModBlocks.GOBLINARMOR_ORE, ModModBlocks.GOBLINARMOR_BLOCK, ModModBlocks.RUBY_ORE }) {
+			ServerPlayer p = new ServerPlayer(l);
+			BlockState s = b.m_49966_();
+			p.m_150109_().f_35974_.set(0, new ItemStack(ModModItems.RUBY_SHOVEL));
+			assertFalse(b.canHarvestBlock(s, l, POS, p));
+			p.m_150109_().f_35974_.set(0, new ItemStack(ModModItems.RUBY_PICKAXE));
+			assertTrue(b.canHarvestBlock(s, l, POS, p));
+			assertSame(b.m_5456_(), b.m_7381_(s, new LootContext.Builder(l)).get(0).m_41720_());
+		}
 	}
 
 	@Test

@@ -36,6 +36,10 @@ class ItemsTest {
 		assertEquals(12, p.m_8102_(new ItemStack(p), ore));
 		assertEquals(1, p.m_41008_());
 		assertTrue(p.m_8096_(ore) && p.m_43314_().m_6282_().test(new ItemStack(RUBY)));
+		var m = RUBY_SWORD.m_7167_(EquipmentSlot.MAINHAND);
+		assertEquals(9, m.get(Attributes.f_22281_).iterator().next().m_22218_());
+		assertEquals(-2, m.get(Attributes.f_22283_).iterator().next().m_22218_());
+		assertTrue(RUBY_SWORD.m_7167_(EquipmentSlot.OFFHAND).isEmpty());
 		Ingredient r = ((TieredItem) RAREP).m_43314_().m_6282_();
 		assertTrue(r.test(new ItemStack(SUPERAPPLE)) && r.test(new ItemStack(PALO)) && !r.test(new ItemStack(RUBY)));
 	}

@@ -3,7 +3,11 @@ package net.mcreator.mod.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,6 +19,11 @@ public class GoblinarmorBlockBlock extends Block {
 	public GoblinarmorBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60978_(5f).m_60999_());
 		setRegistryName("goblinarmor_block");
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		return player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem && tieredItem.m_43314_().m_6604_() >= 1;
 	}
 
 	@Override

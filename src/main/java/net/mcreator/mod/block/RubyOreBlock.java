@@ -3,7 +3,11 @@ package net.mcreator.mod.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,6 +19,11 @@ public class RubyOreBlock extends Block {
 	public RubyOreBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(3f).m_60999_());
 		setRegistryName("ruby_ore");
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		return player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem && tieredItem.m_43314_().m_6604_() >= 1;
 	}
 
 	@Override
