@@ -58,6 +58,12 @@ class BowTest {
 		BLUEBOW.m_5551_(bow, l, p, 0);
 		l.entities.get(1).m_8119_();
 		assertTrue(g.m_21223_() < g.m_21233_());
+		// a bluerock held in the off hand is ammunition too
+		ServerPlayer o = player();
+		ItemStack held = new ItemStack(BLUEROCK, 2);
+		o.m_8061_(EquipmentSlot.OFFHAND, held);
+		BLUEBOW.m_5551_(bow, l, o, 0);
+		assertEquals(1, held.m_41613_());
 	}
 
 	@Test

@@ -47,6 +47,8 @@ public class BluebowItem extends Item {
 					break;
 				}
 			}
+			if (stack == null && entity.m_21120_(InteractionHand.OFF_HAND).m_41720_() == ModModItems.BLUEROCK)
+				stack = entity.m_21120_(InteractionHand.OFF_HAND);
 			if (entity.m_150110_().f_35937_ || stack != null) {
 				BluebowEntity entityarrow = BluebowEntity.shoot(world, entity, world.m_5822_(), 1f, 3, 3);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
