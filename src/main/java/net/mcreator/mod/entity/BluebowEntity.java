@@ -98,7 +98,7 @@ public class BluebowEntity extends AbstractArrow implements ItemSupplier {
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) (Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f),
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f,
 				d3, 4, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(3);

@@ -81,9 +81,9 @@ public class AtojswordmItem extends TieredItem {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.m_7167_(slot));
 			builder.put(Attributes.f_22281_,
-					new AttributeModifier(f_41374_, "Tool modifier", (double) 998, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41374_, "Tool modifier", 998, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_,
-					new AttributeModifier(f_41375_, "Tool modifier", (double) 1, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41375_, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(slot);

@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.mod.init.ModModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -29,10 +27,10 @@ public class GoblindimensionDimension {
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(ModModBlocks.GOBLINARMOR_ORE);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mod_:goblindsa")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mod_:goblindsa")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mod_:goblindsa"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mod_:goblindsa"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			event.enqueueWork(() -> {
 				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder<Block>()
 						.addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();

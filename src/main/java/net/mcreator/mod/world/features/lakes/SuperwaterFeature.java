@@ -18,7 +18,7 @@ public class SuperwaterFeature extends LakeFeature {
 			.setRegistryName("mod_:superwater");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new BlockStateConfiguration(ModModBlocks.SUPERWATER.m_49966_()))
-			.m_158245_(VerticalAnchor.m_158930_((int) (0)), VerticalAnchor.m_158935_((int) (0))).m_64152_()
+			.m_158245_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158935_(0)).m_64152_()
 			.m_158241_(5);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
