@@ -8,7 +8,6 @@ import net.mcreator.mod.procedures.BluebowCuandoElProyectilGolpeaUnBloqueProcedu
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -68,8 +67,6 @@ public class BluebowEntity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		if (this.f_36703_) {
 			BluebowCuandoElProyectilGolpeaUnBloqueProcedure.execute(world, x, y, z);
 			this.m_146870_();
