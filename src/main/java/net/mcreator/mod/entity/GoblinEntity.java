@@ -128,7 +128,7 @@ public class GoblinEntity extends Zombie {
 		builder = builder.m_22268_(Attributes.f_22276_, 40);
 		builder = builder.m_22268_(Attributes.f_22284_, 4);
 		builder = builder.m_22268_(Attributes.f_22281_, 5);
-		builder = builder.m_22268_(Attributes.f_22282_, 0.10000000000000001);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.1);
 		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
