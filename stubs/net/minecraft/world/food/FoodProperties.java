@@ -14,20 +14,20 @@ public class FoodProperties {
 	}
 
 	public static class Builder {
-		private final FoodProperties f = new FoodProperties();
+		private final FoodProperties properties = new FoodProperties();
 
 		public Builder m_38760_(int n) {
-			f.nutrition = n;
+			properties.nutrition = n;
 			return this;
 		}
 
 		public Builder m_38758_(float s) {
-			f.saturation = s;
+			properties.saturation = s;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return f;
+			return properties;
 		}
 	}
 }

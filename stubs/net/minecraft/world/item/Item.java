@@ -27,10 +27,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	private final Properties p;
+	private final Properties properties;
 
-	public Item(Properties p) {
-		this.p = p;
+	public Item(Properties properties) {
+		this.properties = properties;
 	}
 
 	public Item m_5456_() {
@@ -38,31 +38,31 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public final int m_41462_() {
-		return p.f_41479_;
+		return properties.f_41479_;
 	}
 
 	public final Item m_41469_() {
-		return p.f_41480_;
+		return properties.f_41480_;
 	}
 
 	public final CreativeModeTab m_41471_() {
-		return p.f_41481_;
+		return properties.f_41481_;
 	}
 
 	public Rarity m_41460_(ItemStack s) {
-		return p.f_41482_;
+		return properties.f_41482_;
 	}
 
 	public boolean m_41472_() {
-		return p.f_41483_ != null;
+		return properties.f_41483_ != null;
 	}
 
 	public FoodProperties m_41473_() {
-		return p.f_41483_;
+		return properties.f_41483_;
 	}
 
 	public boolean m_41475_() {
-		return p.f_41484_;
+		return properties.f_41484_;
 	}
 
 	public InteractionResult m_6225_(UseOnContext c) {

@@ -2,11 +2,11 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = r("air");
-	public static final Item f_42446_ = r("bucket");
-	public static final Item f_42740_ = r("shield");
+	public static final Item f_41852_ = register("air");
+	public static final Item f_42446_ = register("bucket");
+	public static final Item f_42740_ = register("shield");
 
-	private static Item r(String id) {
+	private static Item register(String id) {
 		return new Item(new Item.Properties()).setRegistryName("minecraft:" + id);
 	}
 }
