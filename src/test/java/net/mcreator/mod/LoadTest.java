@@ -23,7 +23,7 @@ class LoadTest {
 	void registriesHoldModEntries() {
 		IForgeRegistry<?>[] regs = { BLOCKS, ITEMS, FLUIDS, ENTITIES, FEATURES, BIOMES };
 		int[] counts = { 15, 63, 2, 6, 3, 1 };
-		for (int i = 0; i < 6; i++)
+		for (int i = 0; i < regs.length; i++)
 			assertEquals(counts[i], regs[i].getKeys().stream().filter(k -> k.m_135827_().equals("mod_")).count());
 		ResourceLocation log = new ResourceLocation("mod_:bluewood_log");
 		assertSame(ModModBlocks.BLUEWOOD_LOG, BLOCKS.getValue(log));
