@@ -2,11 +2,11 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = register("air");
-	public static final Item f_42446_ = register("bucket");
-	public static final Item f_42740_ = register("shield");
+	public static final Item f_41852_ = vanilla("air");
+	public static final Item f_42446_ = vanilla("bucket");
+	public static final Item f_42740_ = vanilla("shield");
 
-	private static Item register(String id) {
+	private static Item vanilla(String id) {
 		return new Item(new Item.Properties()).setRegistryName("minecraft:" + id);
 	}
 }
